@@ -894,8 +894,7 @@ public class Cb4cbec2b47274ad2812c1884c85547b6 {
         // 33-character class name and "df". Because the whole value is one compile-time constant,
         // every call returns the same interned String object. So "==" holds between two results of
         // this method, but not between two results of any split getter.
-        String v="HnriRwjA0CrtCb4cbec2b47274ad2812c1884c85547b6df";
-        return v;
+        return "HnriRwjA0CrtCb4cbec2b47274ad2812c1884c85547b6df";
     }
 	
     public String get52a241fea0024269a8937159eb654731(){
@@ -2275,8 +2274,7 @@ public class Cb4cbec2b47274ad2812c1884c85547b6 {
         // out the same way as the other one: 10 + 2 + 33 + 2 = 47 characters. It returns the same
         // interned object on every call, so its identity behaves differently from the
         // concatenating getters even though the shape of the text matches theirs.
-        String v="HkgevRhUjyrtCb4cbec2b47274ad2812c1884c85547b6df";
-        return v;
+        return "HkgevRhUjyrtCb4cbec2b47274ad2812c1884c85547b6df";
     }
 	
     public String getdce83153d7414c2f844881fdf12e8f62(){
